@@ -1,0 +1,14 @@
+package net.mcreator.okobern.item;
+
+import net.mcreator.okobern.init.OkobernModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built after OkobernModTabs.load(), otherwise the tab passed in is still null.
+ */
+public class BottomRightPictureOfWeezerItemItem extends Item {
+	public BottomRightPictureOfWeezerItemItem() {
+		super(new Item.Properties().m_41491_(OkobernModTabs.TAB_O_KOBERN_TAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.okobern.item;
+
+import net.mcreator.okobern.init.OkobernModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PhoneMotherboardItem extends Item {
+	public PhoneMotherboardItem() {
+		// Same properties as PhoneRimItem, PhonespeakerItem and PremiumPhoneScreenItem.
+		super(new Item.Properties().m_41491_(OkobernModTabs.TAB_PHONE_TAB).m_41487_(3).m_41497_(Rarity.COMMON));
+	}
+}
