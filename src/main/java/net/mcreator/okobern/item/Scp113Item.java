@@ -1,7 +1,7 @@
 package net.mcreator.okobern.item;
 
 import net.mcreator.okobern.init.OkobernModTabs;
-import net.mcreator.okobern.procedures.TestProcedureProcedure;
+import net.mcreator.okobern.procedures.GiveTheEffectProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -28,7 +28,7 @@ public class Scp113Item extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		TestProcedureProcedure.execute(entity);
+		GiveTheEffectProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.okobern.client.renderer;
+
+import net.mcreator.okobern.entity.OkobernMobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OkobernMobRenderer extends HumanoidMobRenderer<OkobernMobEntity, HumanoidModel<OkobernMobEntity>> {
+	public OkobernMobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OkobernMobEntity entity) {
+		return new ResourceLocation("okobern:textures/entities/okobern_mob.png");
+	}
+}

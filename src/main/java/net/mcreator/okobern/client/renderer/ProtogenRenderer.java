@@ -1,0 +1,19 @@
+package net.mcreator.okobern.client.renderer;
+
+import net.mcreator.okobern.entity.ProtogenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ProtogenRenderer extends HumanoidMobRenderer<ProtogenEntity, HumanoidModel<ProtogenEntity>> {
+	public ProtogenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ProtogenEntity entity) {
+		return new ResourceLocation("okobern:textures/entities/protogen.png");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.okobern.fluid;
+
+import net.mcreator.okobern.init.OkobernModBlocks;
+import net.mcreator.okobern.init.OkobernModFluidTypes;
+import net.mcreator.okobern.init.OkobernModFluids;
+import net.mcreator.okobern.init.OkobernModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class EggnogFluid extends ForgeFlowingFluid {
+	/**
+	 * Every part is a supplier, resolved only when asked, so the fluids, bucket and block can
+	 * name each other.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OkobernModFluidTypes.EGGNOG_TYPE.get(),
+			() -> OkobernModFluids.EGGNOG.get(), () -> OkobernModFluids.FLOWING_EGGNOG.get()).bucket(() -> OkobernModItems.EGGNOG_BUCKET.get())
+			.block(() -> (LiquidBlock) OkobernModBlocks.EGGNOG.get());
+
+	private EggnogFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EggnogFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	/**
+	 * A flowing fluid's state starts at level 7, one below a source.
+	 */
+	public static class Flowing extends EggnogFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.okobern.fluid;
+
+import net.mcreator.okobern.init.OkobernModBlocks;
+import net.mcreator.okobern.init.OkobernModFluidTypes;
+import net.mcreator.okobern.init.OkobernModFluids;
+import net.mcreator.okobern.init.OkobernModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidPlutoniumFluid extends ForgeFlowingFluid {
+	/**
+	 * Every part is a supplier, resolved only when asked, so the fluids, bucket and block can
+	 * name each other.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OkobernModFluidTypes.LIQUID_PLUTONIUM_TYPE.get(),
+			() -> OkobernModFluids.LIQUID_PLUTONIUM.get(), () -> OkobernModFluids.FLOWING_LIQUID_PLUTONIUM.get()).bucket(() -> OkobernModItems.LIQUID_PLUTONIUM_BUCKET.get())
+			.block(() -> (LiquidBlock) OkobernModBlocks.LIQUID_PLUTONIUM.get());
+
+	private LiquidPlutoniumFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidPlutoniumFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	/**
+	 * A flowing fluid's state starts at level 7, one below a source.
+	 */
+	public static class Flowing extends LiquidPlutoniumFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.okobern.fluid;
+
+import net.mcreator.okobern.init.OkobernModBlocks;
+import net.mcreator.okobern.init.OkobernModFluidTypes;
+import net.mcreator.okobern.init.OkobernModFluids;
+import net.mcreator.okobern.init.OkobernModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SuckEmUpFluid extends ForgeFlowingFluid {
+	/**
+	 * Every part is a supplier, resolved only when asked, so the fluids, bucket and block can
+	 * name each other.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OkobernModFluidTypes.SUCK_EM_UP_TYPE.get(),
+			() -> OkobernModFluids.SUCK_EM_UP.get(), () -> OkobernModFluids.FLOWING_SUCK_EM_UP.get()).bucket(() -> OkobernModItems.SUCK_EM_UP_BUCKET.get())
+			.block(() -> (LiquidBlock) OkobernModBlocks.SUCK_EM_UP.get());
+
+	private SuckEmUpFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SuckEmUpFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	/**
+	 * A flowing fluid's state starts at level 7, one below a source.
+	 */
+	public static class Flowing extends SuckEmUpFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.okobern.item;
+
+import net.mcreator.okobern.init.OkobernModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PhoneItem extends Item {
+	public PhoneItem() {
+		super(new Item.Properties().m_41491_(OkobernModTabs.TAB_PHONE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7861_() {
+	}
+}

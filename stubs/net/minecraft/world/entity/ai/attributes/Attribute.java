@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private final double min;
+	private final double max;
+
+	/** Stands in for the game's RangedAttribute: values are clamped to [min, max]. */
+	public Attribute(String descriptionId, double defaultValue, double min, double max) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+}

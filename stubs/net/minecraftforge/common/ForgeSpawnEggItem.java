@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		typeSupplier = type;
+	}
+
+	/** Public here (protected in Forge) so the host can read the egg's entity type. */
+	@Override
+	public EntityType<?> getDefaultType() {
+		return typeSupplier.get();
+	}
+}
