@@ -3,11 +3,21 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultState = new FluidState(this);
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		defaultState = new FluidState(this, builder.values);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public abstract Item m_6859_();
 

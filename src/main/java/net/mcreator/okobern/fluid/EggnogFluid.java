@@ -5,6 +5,8 @@ import net.mcreator.okobern.init.OkobernModFluidTypes;
 import net.mcreator.okobern.init.OkobernModFluids;
 import net.mcreator.okobern.init.OkobernModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -33,13 +35,16 @@ public abstract class EggnogFluid extends ForgeFlowingFluid {
 		}
 	}
 
-	/**
-	 * A flowing fluid's state starts at level 7, one below a source.
-	 */
 	public static class Flowing extends EggnogFluid {
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public int m_7430_(FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override
