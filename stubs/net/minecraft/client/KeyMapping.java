@@ -7,11 +7,10 @@ public class KeyMapping {
 	private final String f_90813_;
 	private final InputConstants.Key f_90814_;
 	private final String f_90815_;
-	private InputConstants.Key f_90816_;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		f_90813_ = name;
-		f_90814_ = f_90816_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
+		f_90814_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
 		f_90815_ = category;
 	}
 
@@ -27,11 +26,7 @@ public class KeyMapping {
 		return f_90814_;
 	}
 
-	public void m_90848_(InputConstants.Key key) {
-		f_90816_ = key;
-	}
-
 	public InputConstants.Key getKey() {
-		return f_90816_;
+		return f_90814_;
 	}
 }

@@ -11,8 +11,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	default boolean m_203373_(ResourceLocation id) { return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false); }
-
 	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T f_205714_) implements Holder<T> {

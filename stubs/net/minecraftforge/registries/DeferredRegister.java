@@ -69,8 +69,4 @@ public class DeferredRegister<T> {
 			e.getKey().updateReference(registry);
 		}
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
-	}
 }

@@ -30,10 +30,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return ret;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RegistryObject<?> r && name.equals(r.name);

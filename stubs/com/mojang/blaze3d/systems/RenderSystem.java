@@ -10,13 +10,4 @@ public final class RenderSystem {
 		if (unit >= 0 && unit < SHADER_TEXTURES.length)
 			SHADER_TEXTURES[unit] = texture;
 	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		m_157456_(unit, texture);
-	}
-
-	/** Stand-in reading of a unit's texture (the game keeps only a GL id there). */
-	public static ResourceLocation shaderTexture(int unit) {
-		return unit >= 0 && unit < SHADER_TEXTURES.length ? SHADER_TEXTURES[unit] : null;
-	}
 }

@@ -8,10 +8,6 @@ public class TextComponent implements Component {
 		f_131283_ = text;
 	}
 
-	public String m_131292_() {
-		return f_131283_;
-	}
-
 	@Override
 	public String m_6111_() {
 		return f_131283_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -20,12 +19,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -36,9 +29,5 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 }

@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Keeps a copy of each slot's stack as last sent; the stand-in has no remote side to send to. */
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++)

@@ -28,10 +28,6 @@ public class ArmorItem extends Item {
 		return f_40379_.m_6646_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return f_40379_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
@@ -39,9 +35,5 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return f_40381_;
-	}
-
-	public float m_40405_() {
-		return f_40382_;
 	}
 }

@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		f_40563_ = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return f_40563_;
-	}
 }

@@ -57,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_;
 	}
 
-	public boolean m_41465_() {
-		return f_41371_ > 0;
-	}
-
 	public final Item m_41469_() {
 		return f_41378_;
 	}

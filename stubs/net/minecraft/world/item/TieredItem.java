@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		f_43306_ = tier;
 	}
 
-	public Tier m_43314_() {
-		return f_43306_;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_43306_.m_6601_();

@@ -12,12 +12,4 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 		this.direction = direction;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

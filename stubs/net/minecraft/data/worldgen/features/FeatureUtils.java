@@ -2,8 +2,6 @@
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -21,15 +19,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
 	private static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> KEY = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
-	/** The built-in configured features by id; registering an id again replaces it. */
-	public static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> REGISTERED = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		ResourceKey<?> key = ResourceKey.m_135785_(KEY, new ResourceLocation(id));
-		Holder<ConfiguredFeature<FC, ?>> holder = new Holder.Reference<>((ResourceKey<ConfiguredFeature<FC, ?>>) key, new ConfiguredFeature<>(feature, config));
-		REGISTERED.put(key.m_135782_(), holder);
-		return holder;
+		return new Holder.Reference<>((ResourceKey<ConfiguredFeature<FC, ?>>) key, new ConfiguredFeature<>(feature, config));
 	}
 
 	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) { return new RandomPatchConfiguration(tries, 7, 3, feature); }

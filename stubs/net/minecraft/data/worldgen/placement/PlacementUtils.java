@@ -2,8 +2,6 @@
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -28,15 +26,11 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR);
 	public static final PlacementModifier f_195360_ = HeightRangePlacement.m_191680_(new VerticalAnchor.AboveBottom(0), VerticalAnchor.m_158922_(256));
 	private static final ResourceKey<Registry<PlacedFeature>> KEY = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
-	/** The built-in placed features by id; registering an id again replaces it. */
-	public static final Map<ResourceLocation, Holder<PlacedFeature>> REGISTERED = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		ResourceKey<PlacedFeature> key = ResourceKey.m_135785_(KEY, new ResourceLocation(id));
-		Holder<PlacedFeature> holder = new Holder.Reference<>(key, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
-		REGISTERED.put(key.m_135782_(), holder);
-		return holder;
+		return new Holder.Reference<>(key, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

@@ -50,10 +50,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
-
 	public int m_7281_(Collection<Recipe<?>> recipes) {
 		return 0;
 	}

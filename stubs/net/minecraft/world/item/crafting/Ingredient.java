@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] m_43908_() {
-		return f_43903_.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -15,5 +15,4 @@ public class AmbientParticleSettings {
 	}
 
 	public ParticleOptions m_47419_() { return f_47413_; }
-	public boolean m_47424_(Random random) { return random.nextFloat() <= f_47414_; }
 }

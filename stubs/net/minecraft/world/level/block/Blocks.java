@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_().m_60996_());
+	public static final Block f_50016_ = register("air", Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_());
 	public static final Block f_50069_ = register("stone", Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5F, 6.0F));
 	public static final Block f_50440_ = register("grass_block", Properties.m_60939_(Material.f_76315_).m_60978_(0.6F).m_60918_(SoundType.f_56740_));
 	public static final Block f_50493_ = register("dirt", Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_60918_(SoundType.f_56739_));

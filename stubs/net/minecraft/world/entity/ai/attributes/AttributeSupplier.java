@@ -28,14 +28,6 @@ public class AttributeSupplier {
 		return base(attribute);
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return base(attribute);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return f_22241_.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> f_22262_ = new LinkedHashMap<>();
 		private boolean f_22263_;

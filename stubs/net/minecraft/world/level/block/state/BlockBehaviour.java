@@ -58,7 +58,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean f_60889_;
 		public ResourceLocation f_60894_;
 		public boolean f_60895_ = true;
-		public boolean f_60896_;
 
 		private Properties(Material material) {
 			f_60882_ = material;
@@ -100,11 +99,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60993_() {
 			f_60894_ = new ResourceLocation("empty");
-			return this;
-		}
-
-		public Properties m_60996_() {
-			f_60896_ = true;
 			return this;
 		}
 

@@ -15,16 +15,8 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public Material m_60767_() {
 		return block.f_60442_;
-	}
-
-	public boolean m_60795_() {
-		return block.f_60439_.f_60896_;
 	}
 
 	public boolean m_60815_() {

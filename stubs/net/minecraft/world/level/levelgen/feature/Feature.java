@@ -16,8 +16,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<NoneFeatureConfiguration> f_65759_ = m_65807_("no_op", new Placing<>(NoneFeatureConfiguration.f_67815_));
 	public static final Feature<TreeConfiguration> f_65760_ = m_65807_("tree", new Placing<>(TreeConfiguration.f_68184_));
-	public static final Feature<RandomPatchConfiguration> f_65761_ = m_65807_("flower", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
-	public static final Feature<RandomPatchConfiguration> f_65763_ = m_65807_("random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
 	public static final Feature<DiskConfiguration> f_65781_ = m_65807_("disk", new Placing<>(DiskConfiguration.f_67618_));
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = m_65807_("simple_block", new Placing<>(SimpleBlockConfiguration.f_68068_));
 	public final Codec<FC> codec;

@@ -11,6 +11,4 @@ public abstract class TrunkPlacer {
 		f_70264_ = heightRandA;
 		f_70265_ = heightRandB;
 	}
-
-	public int m_70309_(Random random) { return f_70263_ + random.nextInt(f_70264_ + 1) + random.nextInt(f_70265_ + 1); }
 }
