@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.biome.AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
-import java.util.Random;
-
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
@@ -13,6 +11,4 @@ public class AmbientParticleSettings {
 		f_47413_ = options;
 		f_47414_ = probability;
 	}
-
-	public ParticleOptions m_47419_() { return f_47413_; }
 }

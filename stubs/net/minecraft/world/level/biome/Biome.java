@@ -14,7 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public Precipitation m_47530_() { return b.precipitation; }
-	public BiomeCategory m_47567_() { return b.category; }
 	public float m_47554_() { return b.temperature; }
 	public float m_47548_() { return b.downfall; }
 	public BiomeSpecialEffects m_47557_() { return b.effects; }

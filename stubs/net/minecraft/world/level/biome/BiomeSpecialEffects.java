@@ -28,7 +28,6 @@ public class BiomeSpecialEffects {
 	public int m_47978_() { return sky; }
 	public Optional<Integer> m_47981_() { return foliage; }
 	public Optional<Integer> m_47984_() { return grass; }
-	public Optional<AmbientParticleSettings> m_47990_() { return particle; }
 	public Optional<Music> m_48002_() { return music; }
 
 	public static class Builder {

@@ -20,12 +20,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public final float f_60444_;
 	public final SoundType f_60446_;
 	public final BlockBehaviour.Properties f_60439_;
-	protected ResourceLocation f_60440_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		f_60442_ = properties.f_60882_;
 		f_60443_ = properties.f_60884_;
-		f_60440_ = properties.f_60894_;
 		f_60444_ = properties.f_60887_;
 		f_60446_ = properties.f_60885_;
 		f_60439_ = properties;
@@ -36,18 +34,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public abstract Item m_5456_();
-
-	public final ResourceLocation m_60589_() {
-		if (f_60440_ == null) {
-			ResourceLocation id = getRegistryName();
-			f_60440_ = new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
-		}
-		return f_60440_;
-	}
-
-	public float m_155943_() {
-		return f_60439_.f_60888_;
-	}
 
 	public static class Properties {
 		public Material f_60882_;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -13,18 +12,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public Material m_60767_() {
-		return block.f_60442_;
-	}
-
-	public boolean m_60815_() {
-		return block.f_60439_.f_60895_;
-	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.f_60889_;
 	}
 
 	@Override
