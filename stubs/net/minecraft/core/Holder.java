@@ -11,15 +11,24 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
 
 	record Direct<T>(T f_205714_) implements Holder<T> {
-		public T m_203334_() { return f_205714_; }
-		public Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
+		public T m_203334_() {
+			return f_205714_;
+		}
+
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.empty();
+		}
 	}
 
 	/** A value registered under a key (the stand-in's built-in registries keep these by id). */
 	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
-		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(m_205785_); }
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(m_205785_);
+		}
 	}
 }

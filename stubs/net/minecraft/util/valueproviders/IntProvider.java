@@ -9,7 +9,4 @@ public abstract class IntProvider {
 	public abstract int m_142739_();
 
 	public abstract int m_142737_();
-
-	@Override
-	public String toString() { return "[" + m_142739_() + "-" + m_142737_() + "]"; }
 }

@@ -11,8 +11,19 @@ public class UniformInt extends IntProvider {
 		this.max = max;
 	}
 
-	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
-	public int m_142270_(Random random) { return min + random.nextInt(max - min + 1); }
-	public int m_142739_() { return min; }
-	public int m_142737_() { return max; }
+	public static UniformInt m_146622_(int min, int max) {
+		return new UniformInt(min, max);
+	}
+
+	public int m_142270_(Random random) {
+		return min + random.nextInt(max - min + 1);
+	}
+
+	public int m_142739_() {
+		return min;
+	}
+
+	public int m_142737_() {
+		return max;
+	}
 }

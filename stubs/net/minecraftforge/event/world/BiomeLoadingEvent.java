@@ -15,6 +15,11 @@ public class BiomeLoadingEvent extends Event {
 		this.generation = generation;
 	}
 
-	public ResourceLocation getName() { return name; }
-	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
 }

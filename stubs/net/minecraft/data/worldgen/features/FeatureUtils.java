@@ -26,7 +26,9 @@ public class FeatureUtils {
 		return new Holder.Reference<>((ResourceKey<ConfiguredFeature<FC, ?>>) key, new ConfiguredFeature<>(feature, config));
 	}
 
-	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) { return new RandomPatchConfiguration(tries, 7, 3, feature); }
+	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {
+		return new RandomPatchConfiguration(tries, 7, 3, feature);
+	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		BlockPredicate predicate = blocks.isEmpty() ? BlockPredicate.f_190393_

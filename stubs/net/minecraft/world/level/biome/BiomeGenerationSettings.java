@@ -17,12 +17,16 @@ public class BiomeGenerationSettings {
 	}
 
 	/** Placed features per decoration step, by the step's ordinal (up to the last step used). */
-	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
+		return features;
+	}
 
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { return m_204193_(step.ordinal(), feature); }
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			return m_204193_(step.ordinal(), feature);
+		}
 
 		public Builder m_204193_(int step, Holder<PlacedFeature> feature) {
 			m_47832_(step);
@@ -35,6 +39,8 @@ public class BiomeGenerationSettings {
 				f_47828_.add(new ArrayList<>());
 		}
 
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(f_47828_); }
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(f_47828_);
+		}
 	}
 }

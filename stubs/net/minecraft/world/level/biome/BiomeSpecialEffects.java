@@ -22,13 +22,33 @@ public class BiomeSpecialEffects {
 		music = b.music;
 	}
 
-	public int m_47967_() { return fog; }
-	public int m_47972_() { return water; }
-	public int m_47975_() { return waterFog; }
-	public int m_47978_() { return sky; }
-	public Optional<Integer> m_47981_() { return foliage; }
-	public Optional<Integer> m_47984_() { return grass; }
-	public Optional<Music> m_48002_() { return music; }
+	public int m_47967_() {
+		return fog;
+	}
+
+	public int m_47972_() {
+		return water;
+	}
+
+	public int m_47975_() {
+		return waterFog;
+	}
+
+	public int m_47978_() {
+		return sky;
+	}
+
+	public Optional<Integer> m_47981_() {
+		return foliage;
+	}
+
+	public Optional<Integer> m_47984_() {
+		return grass;
+	}
+
+	public Optional<Music> m_48002_() {
+		return music;
+	}
 
 	public static class Builder {
 		private Optional<Integer> fog = Optional.empty(), water = Optional.empty(), waterFog = Optional.empty(), sky = Optional.empty();
@@ -36,14 +56,48 @@ public class BiomeSpecialEffects {
 		private Optional<AmbientParticleSettings> particle = Optional.empty();
 		private Optional<Music> music = Optional.empty();
 
-		public Builder m_48019_(int color) { fog = Optional.of(color); return this; }
-		public Builder m_48034_(int color) { water = Optional.of(color); return this; }
-		public Builder m_48037_(int color) { waterFog = Optional.of(color); return this; }
-		public Builder m_48040_(int color) { sky = Optional.of(color); return this; }
-		public Builder m_48043_(int color) { foliage = Optional.of(color); return this; }
-		public Builder m_48045_(int color) { grass = Optional.of(color); return this; }
-		public Builder m_48029_(AmbientParticleSettings v) { particle = Optional.of(v); return this; }
-		public Builder m_48021_(Music v) { music = Optional.of(v); return this; }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(this); }
+		public Builder m_48019_(int color) {
+			fog = Optional.of(color);
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			water = Optional.of(color);
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFog = Optional.of(color);
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			sky = Optional.of(color);
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliage = Optional.of(color);
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grass = Optional.of(color);
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings v) {
+			particle = Optional.of(v);
+			return this;
+		}
+
+		public Builder m_48021_(Music v) {
+			music = Optional.of(v);
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(this);
+		}
 	}
 }

@@ -2,10 +2,14 @@
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public static long m_186779_(float coord) { return (long) (coord * 10000.0F); }
+	public static long m_186779_(float coord) {
+		return (long) (coord * 10000.0F);
+	}
 
 	public record Parameter(long f_186813_, long f_186814_) {
-		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
+		public static Parameter m_186820_(float value) {
+			return m_186822_(value, value);
+		}
 
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)

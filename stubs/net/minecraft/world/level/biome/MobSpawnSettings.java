@@ -17,7 +17,9 @@ public class MobSpawnSettings {
 	}
 
 	/** The spawns of one category in the order added (the game's weighted list, unwrapped). */
-	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+	public List<SpawnerData> m_151798_(MobCategory category) {
+		return spawners.getOrDefault(category, List.of());
+	}
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
@@ -27,7 +29,9 @@ public class MobSpawnSettings {
 			return this;
 		}
 
-		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(f_48362_); }
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(f_48362_);
+		}
 	}
 
 	public static class SpawnerData {
@@ -40,8 +44,5 @@ public class MobSpawnSettings {
 			f_48405_ = minCount;
 			f_48406_ = maxCount;
 		}
-
-		@Override
-		public String toString() { return f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight; }
 	}
 }

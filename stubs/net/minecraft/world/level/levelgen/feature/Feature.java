@@ -25,17 +25,20 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return feature;
 	}
 
-	public Feature(Codec<FC> codec) { this.codec = codec; }
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	@Override
-	public String toString() { return "Feature{" + getRegistryName() + "}"; }
-
 	/** The game's own feature types: their placing is the host's terrain work, reported as done. */
 	private static final class Placing<FC extends FeatureConfiguration> extends Feature<FC> {
-		Placing(Codec<FC> codec) { super(codec); }
+		Placing(Codec<FC> codec) {
+			super(codec);
+		}
 
-		public boolean m_142674_(FeaturePlaceContext<FC> context) { return true; }
+		public boolean m_142674_(FeaturePlaceContext<FC> context) {
+			return true;
+		}
 	}
 }

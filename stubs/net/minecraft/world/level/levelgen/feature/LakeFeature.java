@@ -7,10 +7,14 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<Configuration> codec) { super(codec); }
+	public LakeFeature(Codec<Configuration> codec) {
+		super(codec);
+	}
 
 	/** The placing itself is the host's terrain work; it reports success. */
-	public boolean m_142674_(FeaturePlaceContext<Configuration> context) { return true; }
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		return true;
+	}
 
 	public record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);

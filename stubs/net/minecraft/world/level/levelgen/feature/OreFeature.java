@@ -6,8 +6,12 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
 
 	/** The placing itself is the host's terrain work; it reports success. */
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return true;
+	}
 }

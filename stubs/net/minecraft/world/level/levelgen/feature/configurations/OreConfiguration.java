@@ -20,7 +20,9 @@ public class OreConfiguration implements FeatureConfiguration {
 		f_161006_ = discardChanceOnAirExposure;
 	}
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(new TargetBlockState(target, state)), size, 0.0F); }
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(List.of(new TargetBlockState(target, state)), size, 0.0F);
+	}
 
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;

@@ -43,7 +43,13 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.minimumSize = minimumSize;
 		}
 
-		public TreeConfigurationBuilder m_68244_() { ignoreVines = true; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
+		public TreeConfigurationBuilder m_68244_() {
+			ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(this);
+		}
 	}
 }

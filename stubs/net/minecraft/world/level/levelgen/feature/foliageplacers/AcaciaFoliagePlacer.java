@@ -4,5 +4,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class AcaciaFoliagePlacer extends FoliagePlacer {
-	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) { super(radius, offset); }
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
+		super(radius, offset);
+	}
 }

@@ -8,8 +8,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
-	public static SimpleStateProvider m_191382_(Block block) { return new SimpleStateProvider(block.m_49966_()); }
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
+	}
+
+	public static SimpleStateProvider m_191382_(Block block) {
+		return new SimpleStateProvider(block.m_49966_());
+	}
 
 	public abstract BlockState m_7112_(Random random, BlockPos pos);
 }

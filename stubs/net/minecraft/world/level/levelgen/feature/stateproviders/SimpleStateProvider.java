@@ -9,10 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState f_68798_;
 
-	protected SimpleStateProvider(BlockState state) { f_68798_ = state; }
+	protected SimpleStateProvider(BlockState state) {
+		f_68798_ = state;
+	}
 
-	public BlockState m_7112_(Random random, BlockPos pos) { return f_68798_; }
-
-	@Override
-	public String toString() { return "SimpleStateProvider[" + f_68798_ + "]"; }
+	public BlockState m_7112_(Random random, BlockPos pos) {
+		return f_68798_;
+	}
 }
