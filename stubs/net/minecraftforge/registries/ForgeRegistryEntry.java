@@ -20,10 +20,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
-	public V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
