@@ -5,18 +5,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -116,21 +113,12 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	/** Every class in the class-path root (directory or jar) that holds the mods.toml, sorted by name. */
+	/** Every class in the class-path folder that holds the mods.toml, sorted by name. */
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-		List<String> entries = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = connection.getJarFile()) {
-				jar.stream().forEach(e -> entries.add(e.getName()));
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(Files::isRegularFile).forEach(p -> entries.add(root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), "/")));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), "/")).filter(e -> e.endsWith(".class") && !e.endsWith("-info.class"))
+					.map(e -> e.substring(0, e.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		return entries.stream().filter(e -> e.endsWith(".class") && !e.endsWith("-info.class")).map(e -> e.substring(0, e.length() - 6).replace('/', '.')).sorted().toList();
 	}
 }

@@ -85,11 +85,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || category == null || temperature == null || downfall == null || effects == null || spawns == null || generation == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			BiomeBuilder copy = new BiomeBuilder().m_47597_(precipitation).m_47595_(category).m_47609_(temperature).m_47611_(downfall).m_47603_(effects)
-					.m_47605_(spawns).m_47601_(generation);
-			return new Biome(copy);
+			return new Biome(this);
 		}
 	}
 
