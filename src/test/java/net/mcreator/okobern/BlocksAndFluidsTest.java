@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -15,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -59,5 +61,6 @@ class BlocksAndFluidsTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), RenderType.m_110466_()));
 		for (String name : List.of("ghost_dirt", "ghost_sand", "ghost_stone", "ghost_cobblestone"))
 			assertFalse(block(name).f_60443_);
+		assertEquals(Blocks.f_50705_.m_7325_(), block("o_kwood_stairs").m_7325_());
 	}
 }

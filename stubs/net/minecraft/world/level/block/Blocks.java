@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block f_50062_ = register("sandstone", Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(0.8F));
 	public static final Block f_50470_ = register("smooth_stone", Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(2.0F, 6.0F));
 	public static final Block f_50746_ = register("oak_sapling", Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	public static final Block f_50705_ = register("oak_planks", Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_));
 	public static final Block f_152544_ = register("moss_block", Properties.m_60939_(Material.f_76300_).m_60978_(0.1F).m_60918_(SoundType.f_56740_));
 
 	private static Block register(String id, Properties properties) {

@@ -13,4 +13,9 @@ public class StairBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
+
+	@Override
+	public float m_7325_() {
+		return stateSupplier.get().m_60734_().m_7325_();
+	}
 }
