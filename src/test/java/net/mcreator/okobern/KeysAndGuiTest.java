@@ -66,14 +66,14 @@ class KeysAndGuiTest {
 		server().m_150109_().m_6211_();
 		MC.f_91074_.m_150109_().m_6211_();
 		MC.f_91080_ = null;
-		press(GLFW.GLFW_KEY_U, 0);
+		press(GLFW.GLFW_KEY_U, GLFW.GLFW_RELEASE);
 		assertEquals(0, soups(server()) + soups(MC.f_91074_));
-		press(GLFW.GLFW_KEY_U, 1);
+		press(GLFW.GLFW_KEY_U, GLFW.GLFW_PRESS);
 		assertEquals(1, soups(server()));
 		assertEquals(1, soups(MC.f_91074_));
 		MC.f_91080_ = new Screen(new TextComponent("open")) {
 		};
-		press(GLFW.GLFW_KEY_U, 1);
+		press(GLFW.GLFW_KEY_U, GLFW.GLFW_PRESS);
 		assertEquals(1, soups(server()));
 		assertEquals(1, soups(MC.f_91074_));
 	}
@@ -84,7 +84,7 @@ class KeysAndGuiTest {
 		MC.f_91080_ = null;
 		DupeGUIMenu menu = (DupeGUIMenu) server().f_36096_;
 		menu.get().get(0).m_5852_(new ItemStack(Items.f_42734_));
-		press(GLFW.GLFW_KEY_F19, 1);
+		press(GLFW.GLFW_KEY_F19, GLFW.GLFW_PRESS);
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 	}
 

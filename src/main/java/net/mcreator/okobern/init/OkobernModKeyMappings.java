@@ -36,15 +36,15 @@ public class OkobernModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a GLFW press, so held-key repeats and key releases send nothing. The
+				// Only a press counts, so held-key repeats and key releases send nothing. The
 				// comparison uses the mapping's current key rather than the default key.
-				if (event.getKey() == WHY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == WHY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction also runs locally with the
 					// client player, so both sides carry out the action.
 					OkobernMod.PACKET_HANDLER.sendToServer(new WHYMessage(0, 0));
 					WHYMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == GOOD.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == GOOD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					OkobernMod.PACKET_HANDLER.sendToServer(new GoodMessage(0, 0));
 					GoodMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
