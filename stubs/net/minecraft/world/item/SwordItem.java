@@ -7,7 +7,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		f_43266_ = (float) attackDamage + tier.m_6631_();
+		f_43266_ = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
 

@@ -105,7 +105,7 @@ class KeysAndGuiTest {
 		for (MenuType type : List.of(OkobernModMenus.DILUTER_GUI, OkobernModMenus.AWESOME_GUI, OkobernModMenus.DARK_PINGCHU_GUI, OkobernModMenus.DUPE_GUI, OkobernModMenus.TMDGUI)) {
 			AbstractContainerMenu menu = type.create(1, MC.f_91074_.m_150109_(), null);
 			assertSame(type, menu.m_6772_());
-			Screen screen = (Screen) MenuScreens.m_96199_(type).m_96214_(menu, MC.f_91074_.m_150109_(), new TextComponent("GUI"));
+			Screen screen = MenuScreens.m_96199_(type).m_96214_(menu, MC.f_91074_.m_150109_(), new TextComponent("GUI"));
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			assertSame(menu, ((MenuAccess<?>) screen).m_6262_());
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.okobern.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class OkobernModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) OkobernModItems.DARK_PINGCHU.get(), 1.0F);
+		ComposterBlock.f_51914_.put(OkobernModItems.DARK_PINGCHU.get(), 1.0F);
 	}
 }

@@ -18,18 +18,18 @@ public class OkobernModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Costs 5 and gives 3 jars; the listing allows 10 uses, gives 5 experience and has a 0.05
 		// price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(OkobernModItems.NUTELLA_JAR.get(), (int) 3), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(OkobernModItems.NUTELLA_JAR.get(), 3), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Trade lists are keyed by villager level; key 1 is the first level's list.
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(OkobernModItems.PHONESPEAKER.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(OkobernModItems.PHONE_RIM.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(OkobernModItems.PREMIUM_PHONE_SCREEN.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(OkobernModItems.PHONE_MOTHERBOARD.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(OkobernModItems.PHONE_BUTTON.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(OkobernModItems.PHONESPEAKER.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(OkobernModItems.PHONE_RIM.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(OkobernModItems.PREMIUM_PHONE_SCREEN.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(OkobernModItems.PHONE_MOTHERBOARD.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(OkobernModItems.PHONE_BUTTON.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Two items in, one out; both inputs are single items.
@@ -37,7 +37,7 @@ public class OkobernModTrades {
 					new ItemStack(OkobernModItems.TOP_RIGHT_PICTURE_OF_WEEZER_ITEM.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 38), new ItemStack(OkobernModItems.BLUE_PLASTIC_SHELL.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 38), new ItemStack(OkobernModItems.BLUE_PLASTIC_SHELL.get()), 10, 5, 0.05f));
 		}
 		// Same profession as the first check, adding to its level 5 list; both blocks run for that
 		// villager.

@@ -73,11 +73,9 @@ public class ColoradoBiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Registry objects are resolved here, so SKEPPY and BOYKISSER must be registered before
 		// createBiome runs.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) OkobernModEntities.SKEPPY.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OkobernModEntities.SKEPPY.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) OkobernModEntities.BOYKISSER.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OkobernModEntities.BOYKISSER.get(), 20, 4, 4));
 		// Five monster entries of weight 20 give each type one pick in five, always in groups of
 		// exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
