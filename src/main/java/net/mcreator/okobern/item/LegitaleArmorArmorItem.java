@@ -47,7 +47,7 @@ public abstract class LegitaleArmorArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// The item is looked up on every call, not when the material is built.
-				return Ingredient.m_43927_(new ItemStack((OkobernModItems.REFINEDLEGITALERADIOACTIVE.get())));
+				return Ingredient.m_43927_(new ItemStack(OkobernModItems.REFINEDLEGITALERADIOACTIVE.get()));
 			}
 
 			@Override

@@ -13,8 +13,6 @@ public class Scp113Item extends Item {
 	public Scp113Item() {
 		// Its stack is also the SCP113SwordItem tier ingredient.
 		super(new Item.Properties().m_41491_(OkobernModTabs.TAB_O_KOBERN_TAB).m_41487_(64).m_41497_(Rarity.EPIC)
-
-
 				.m_41489_((new FoodProperties.Builder()).m_38760_(721).m_38758_(1000f).m_38767_()));
 	}
 
@@ -25,9 +23,6 @@ public class Scp113Item extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GiveTheEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -33,8 +33,7 @@ public class BottomRightPictureOfWeezerItemRecipeBrewingRecipe implements IBrewi
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Re-checked because this may be called for any slot pair; a mismatch yields f_41583_.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			ItemStack stack = new ItemStack(OkobernModItems.BOTTOM_RIGHT_PICTURE_OF_WEEZER_ITEM.get());
-			return stack;
+			return new ItemStack(OkobernModItems.BOTTOM_RIGHT_PICTURE_OF_WEEZER_ITEM.get());
 		}
 		return ItemStack.f_41583_;
 	}
