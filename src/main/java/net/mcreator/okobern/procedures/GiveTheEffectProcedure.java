@@ -21,7 +21,7 @@ public class GiveTheEffectProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(0);
 		if (entity instanceof Player _player)
-			_player.m_6749_(-((entity instanceof Player _plr ? _plr.f_36078_ : 0)));
+			_player.m_6749_(-_player.f_36078_);
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_6211_();
 		if (entity instanceof ServerPlayer _player)
