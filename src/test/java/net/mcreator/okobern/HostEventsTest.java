@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs the host starts: brewing, fuel, compost and trades. */
+/** What the host asks of the mod: brewing, fuel, compost and trades. */
 class HostEventsTest {
 	@BeforeAll
 	static void load() {
