@@ -59,8 +59,8 @@ class HostEventsTest {
 	}
 
 	static String offer(ItemListing listing) {
-		MerchantOffer o = listing.m_5670_(null, new Random());
-		return stack(o.m_45352_()) + " + " + stack(o.m_45364_()) + " -> " + stack(o.m_45368_()) + " " + o.m_45373_() + " " + o.m_45379_() + " " + o.m_45378_();
+		MerchantOffer offer = listing.m_5670_(null, new Random());
+		return stack(offer.m_45352_()) + " + " + stack(offer.m_45364_()) + " -> " + stack(offer.m_45368_()) + " " + offer.m_45373_() + " " + offer.m_45379_() + " " + offer.m_45378_();
 	}
 
 	static String stack(ItemStack stack) {
