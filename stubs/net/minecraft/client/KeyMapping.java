@@ -22,10 +22,6 @@ public class KeyMapping {
 		return f_90815_;
 	}
 
-	public InputConstants.Key m_90861_() {
-		return f_90814_;
-	}
-
 	public InputConstants.Key getKey() {
 		return f_90814_;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
@@ -25,18 +24,8 @@ public class ItemBlockRenderTypes {
 		return check != null ? check.test(type) : type == RenderType.m_110451_();
 	}
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		Objects.requireNonNull(type);
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_CHECKS.put(block, predicate);
-	}
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		Objects.requireNonNull(type);
-		setRenderLayer(fluid, t -> t == type);
 	}
 
 	public static synchronized void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
