@@ -36,6 +36,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
+	/** The registries in the order their register events fire. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS,
+			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.PAINTING_TYPES);
 	private static boolean loaded;
 
 	/** Loads the mod once; later calls return at once. */
@@ -92,9 +96,7 @@ public class ModLoader {
 					throw r;
 				throw e;
 			}
-			for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS,
-					ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS,
-					ForgeRegistries.PAINTING_TYPES))
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				postRegister(modBus, registry);
 			for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(event);

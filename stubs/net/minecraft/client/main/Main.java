@@ -27,9 +27,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		ModLoader.load();
-		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS,
-				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.PAINTING_TYPES)) {
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES) {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(MODID)).map(ResourceLocation::m_135815_).sorted().toList();
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
